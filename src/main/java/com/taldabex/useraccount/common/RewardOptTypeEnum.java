@@ -1,0 +1,27 @@
+package com.taldabex.useraccount.common;
+
+public enum RewardOptTypeEnum {
+	Reward("发放激励", 1), Cash("激励提现", 2);
+
+	RewardOptTypeEnum(String description, int value) {
+		this.description = description;
+		this.value = value;
+	}
+
+	public int value;
+	public String description;
+
+	/**
+	 * Returns null for a value other than 1 or 2.
+	 */
+	public static RewardOptTypeEnum getByValue(int key) {
+		RewardOptTypeEnum[] aseArray = RewardOptTypeEnum.values();
+		for (RewardOptTypeEnum accountStatusEnum : aseArray) {
+			if (accountStatusEnum.value == key) {
+				return accountStatusEnum;
+			}
+		}
+		return null;
+	}
+
+}
