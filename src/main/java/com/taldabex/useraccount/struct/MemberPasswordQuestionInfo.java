@@ -1,0 +1,6 @@
+package com.taldabex.useraccount.struct;
+
+import java.io.Serializable;
+
+public class MemberPasswordQuestionInfo implements Serializable {
+}

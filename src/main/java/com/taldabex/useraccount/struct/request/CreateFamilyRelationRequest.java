@@ -1,0 +1,6 @@
+package com.taldabex.useraccount.struct.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class CreateFamilyRelationRequest extends BaseRequest {
+}

@@ -1,0 +1,6 @@
+package com.taldabex.useraccount.struct.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+public class CreateOrderResponse extends BaseResponse {
+}
