@@ -15,6 +15,6 @@ public class UUIDGenerator {
 	}
 
 	public String generate() {
-		return name + UUID.randomUUID().toString().replace("-", "");
+		return name + "-" + UUID.randomUUID().toString().replace("-", "");
 	}
 }
