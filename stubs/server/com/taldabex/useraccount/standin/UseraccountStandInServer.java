@@ -226,8 +226,8 @@ public class UseraccountStandInServer {
 			List<MemberPasswordQuestionInfo> given = request.getMemberPasswordQuestionInfoList();
 			boolean passed = saved != null && given != null && !given.isEmpty();
 			for (int i = 0; passed && i < given.size(); i++) {
-				String answer = saved.get(given.get(i).getQuestionId());
-				passed = answer != null && answer.equals(given.get(i).getAnswer());
+				String savedAnswer = saved.get(given.get(i).getQuestionId());
+				passed = savedAnswer != null && savedAnswer.equals(given.get(i).getAnswer());
 			}
 			return answer(new PasswordQuestionCheckResponse(), passed,
 					passed ? "answers match" : "answers do not match");
