@@ -96,10 +96,11 @@ public class UserPayPwdForgetPwdRequest extends BaseRequest {
 	@Override
     public String toString() {
         // Unlike the other requests in this package, this does not start with super.toString(), so
-        // no BaseRequest fields appear. The question list prints through its own toString.
+        // no BaseRequest fields appear. The question list prints through its own toString; the
+        // new password is masked so it never ends up in logs.
         return "\n\r\tUserPayPwdUpdatePwdRequest{\n\r"
             + "memberId=" + '\'' + memberId + '\''  + ","
-            + "newPwd=" + '\'' + newPwd + '\'' + ","
+            + "newPwd=" + '\'' + "******" + '\'' + ","
             + "memberPasswordQuestionInfoList=" + memberPasswordQuestionInfoList
             +"\n\r\t}\n\r";
     }
