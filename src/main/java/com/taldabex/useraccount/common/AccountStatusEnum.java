@@ -19,8 +19,7 @@ public enum AccountStatusEnum {
 	 * Returns null for any value other than 1 or 2.
 	 */
 	public static AccountStatusEnum getByValue(int key) {
-		AccountStatusEnum[] aseArray = AccountStatusEnum.values();
-		for (AccountStatusEnum accountStatusEnum : aseArray) {
+		for (AccountStatusEnum accountStatusEnum : AccountStatusEnum.values()) {
 			if (accountStatusEnum.value == key) {
 				return accountStatusEnum;
 			}

@@ -31,8 +31,7 @@ public enum PayTypeEnum {
 	 * Exact, case-sensitive match on the code. A null or unknown key returns null.
 	 */
 	public static PayTypeEnum getByValue(String key) {
-		PayTypeEnum[] aseArray = PayTypeEnum.values();
-		for (PayTypeEnum e : aseArray) {
+		for (PayTypeEnum e : PayTypeEnum.values()) {
 			if (e.value.equals(key)) {
 				return e;
 			}

@@ -46,9 +46,7 @@ public enum PredepositBusinessTypeEnum {
 	 * Returns null for a value not listed.
 	 */
 	public static PredepositBusinessTypeEnum getByValue(int key) {
-		PredepositBusinessTypeEnum[] aseArray = PredepositBusinessTypeEnum
-				.values();
-		for (PredepositBusinessTypeEnum e : aseArray) {
+		for (PredepositBusinessTypeEnum e : PredepositBusinessTypeEnum.values()) {
 			if (e.value == key) {
 				return e;
 			}

@@ -22,9 +22,7 @@ public enum PredepositIncomeBusinessTypeEnum {
 	public AccountOptTypeEnum optTypeEnum;
 
 	public static PredepositIncomeBusinessTypeEnum getByValue(int key) {
-		PredepositIncomeBusinessTypeEnum[] aseArray = PredepositIncomeBusinessTypeEnum
-				.values();
-		for (PredepositIncomeBusinessTypeEnum e : aseArray) {
+		for (PredepositIncomeBusinessTypeEnum e : PredepositIncomeBusinessTypeEnum.values()) {
 			if (e.value == key) {
 				return e;
 			}

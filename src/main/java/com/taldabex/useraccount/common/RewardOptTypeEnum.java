@@ -15,8 +15,7 @@ public enum RewardOptTypeEnum {
 	 * Returns null for a value other than 1 or 2.
 	 */
 	public static RewardOptTypeEnum getByValue(int key) {
-		RewardOptTypeEnum[] aseArray = RewardOptTypeEnum.values();
-		for (RewardOptTypeEnum accountStatusEnum : aseArray) {
+		for (RewardOptTypeEnum accountStatusEnum : RewardOptTypeEnum.values()) {
 			if (accountStatusEnum.value == key) {
 				return accountStatusEnum;
 			}
