@@ -15,9 +15,9 @@ public enum RewardOptTypeEnum {
 	 * Returns null for a value other than 1 or 2.
 	 */
 	public static RewardOptTypeEnum getByValue(int key) {
-		for (RewardOptTypeEnum accountStatusEnum : RewardOptTypeEnum.values()) {
-			if (accountStatusEnum.value == key) {
-				return accountStatusEnum;
+		for (RewardOptTypeEnum e : RewardOptTypeEnum.values()) {
+			if (e.value == key) {
+				return e;
 			}
 		}
 		return null;
